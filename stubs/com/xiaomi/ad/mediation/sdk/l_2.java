@@ -1,0 +1,7 @@
+// Stand-in for the Xiaomi ad SDK's base ad class.
+package com.xiaomi.ad.mediation.sdk;
+
+public abstract class l_2 {
+    public void onCreate() {
+    }
+}
