@@ -43,7 +43,7 @@ public class InterstitialAdManager {
         l_2 loader = new MMAdFullScreenInterstitial(this.activity, loaderSlotId);
         MMAdFullScreenInterstitial interstitial = new MMAdFullScreenInterstitial(this.activity, portraitSlotId);
 
-        loader.onCreate();
+        interstitial.onCreate();
 
         //竖屏半屏视频图片混出
         requestAd(true,false,false,interstitial);

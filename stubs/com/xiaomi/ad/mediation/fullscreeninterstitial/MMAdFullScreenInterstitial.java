@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi ad SDK's interstitial: an empty slot id fails to load.
+// Stand-in for the Xiaomi ad SDK's interstitial: an empty slot id or no onCreate fails to load.
 package com.xiaomi.ad.mediation.fullscreeninterstitial;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public class MMAdFullScreenInterstitial extends l_2 {
     }
 
     public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {
-        if (slotId.isEmpty()) {
+        if (!created || slotId.isEmpty()) {
             listener.onFullScreenInterstitialAdLoadError(new MMAdError(-1));
         } else {
             listener.onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd(slotId));

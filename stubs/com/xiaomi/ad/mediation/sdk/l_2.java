@@ -2,6 +2,9 @@
 package com.xiaomi.ad.mediation.sdk;
 
 public abstract class l_2 {
+    protected boolean created;
+
     public void onCreate() {
+        created = true;
     }
 }

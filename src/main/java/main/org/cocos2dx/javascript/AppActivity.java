@@ -24,7 +24,6 @@ public class AppActivity extends Activity {
         new InterstitialAdManager().loadAd(this);
     }
 
-    // 底部原生广告
     public static void showBottomNativeAd(String position) {
         app.bottomAdContainer.removeAllViews();
         new MMNativeAd(AdIds.slotId).showAd(app.bottomAdContainer);

@@ -24,7 +24,6 @@ import app.ads.InterstitialAdManager;
 public class AppActivityTest {
     @Test
     public void startShowsInterstitialThenBottomAdOnClose() {
-        ShadowLog.stream = System.out;
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof App);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
