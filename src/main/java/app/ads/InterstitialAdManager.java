@@ -9,7 +9,6 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
-import com.xiaomi.ad.mediation.sdk.l_2;
 
 import main.org.cocos2dx.javascript.AdIds;
 import main.org.cocos2dx.javascript.App;
@@ -40,7 +39,6 @@ public class InterstitialAdManager {
         // Stored before requestAd because both setInsertActivity and the later showAd read this
         // field. A newer loadAd call replaces the activity used by any load still in flight.
         this.activity = activity;
-        l_2 loader = new MMAdFullScreenInterstitial(this.activity, loaderSlotId);
         MMAdFullScreenInterstitial interstitial = new MMAdFullScreenInterstitial(this.activity, portraitSlotId);
 
         interstitial.onCreate();

@@ -5,13 +5,17 @@ import android.content.Context;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
-import com.xiaomi.ad.mediation.sdk.l_2;
 
-public class MMAdFullScreenInterstitial extends l_2 {
+public class MMAdFullScreenInterstitial {
     private final String slotId;
+    private boolean created;
 
     public MMAdFullScreenInterstitial(Context context, String slotId) {
         this.slotId = slotId;
+    }
+
+    public void onCreate() {
+        created = true;
     }
 
     public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {
