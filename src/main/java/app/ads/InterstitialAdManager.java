@@ -81,7 +81,7 @@ public class InterstitialAdManager {
                 // there.
                 adLiveData.setValue(mmFullScreenInterstitialAd);
                 Log.d("AdLog", "可以展示广告");
-                ((MMFullScreenInterstitialAd) getAdLiveData().getValue()).setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
+                mmFullScreenInterstitialAd.setInteractionListener(new MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener() {
                     @Override
                     public void onAdShown(MMFullScreenInterstitialAd mmFullScreenInterstitialAd) {
                         // Once shown, the ad is cleared so getAdLiveData holds no ad that can be
@@ -116,7 +116,7 @@ public class InterstitialAdManager {
 
                     }
                 });
-                ((MMFullScreenInterstitialAd) getAdLiveData().getValue()).showAd(activity);
+                mmFullScreenInterstitialAd.showAd(activity);
             }
         }
     };
