@@ -19,7 +19,7 @@ public class AppActivity extends Activity {
         app = this;
         FrameLayout layout = new FrameLayout(this);
         bottomAdContainer = new FrameLayout(this);
-        layout.addView(bottomAdContainer, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        layout.addView(bottomAdContainer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(layout);
         new InterstitialAdManager().loadAd(this);
     }
